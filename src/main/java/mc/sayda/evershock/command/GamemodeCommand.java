@@ -1,0 +1,48 @@
+package mc.sayda.evershock.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+
+import mc.sayda.evershock.procedures.GamemodeCommandProcedure;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registers a literal named gamemode, the same one the built-in command uses, with the same body
+ * as /gm.
+ */
+@Mod.EventBusSubscriber
+public class GamemodeCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// Needs permission level 2 and exactly one word argument; nothing is validated here.
+		event.getDispatcher().register(
+				Commands.m_82127_("gamemode").requires(s -> s.m_6761_(2))
+
+						.then(Commands.m_82129_("number", StringArgumentType.word()).executes(arguments -> {
+							Level world = arguments.getSource().getUnsidedLevel();
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
+							Entity entity = arguments.getSource().m_81373_();
+							// A fake player is used when the source has no entity, so console runs
+							// still reach the procedure with an entity.
+							if (entity == null && world instanceof ServerLevel _servLevel)
+								entity = FakePlayerFactory.getMinecraft(_servLevel);
+							Direction direction = Direction.DOWN;
+							if (entity != null)
+								direction = entity.m_6350_();
+
+							// Gets the full context so the procedure can read the number argument.
+							GamemodeCommandProcedure.execute(arguments, entity);
+							return 0;
+						})));
+	}
+}
