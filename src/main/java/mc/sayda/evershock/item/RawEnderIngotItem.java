@@ -1,0 +1,10 @@
+package mc.sayda.evershock.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawEnderIngotItem extends Item {
+	public RawEnderIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
