@@ -5,7 +5,6 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 import mc.sayda.evershock.procedures.GamemodeCommandProcedure;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -27,17 +26,11 @@ public class GMCommand {
 
 						.then(Commands.m_82129_("number", StringArgumentType.word()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							// With no entity in the source, such as a console run, a fake player
 							// stands in so the procedure never gets null on a server level.
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
 
 							// The procedure receives the whole context and reads the argument
 							// itself.

@@ -5,7 +5,6 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 import mc.sayda.evershock.procedures.GamemodeCommandProcedure;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -28,17 +27,11 @@ public class GamemodeCommand {
 
 						.then(Commands.m_82129_("number", StringArgumentType.word()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							// A fake player is used when the source has no entity, so console runs
 							// still reach the procedure with an entity.
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
 
 							// Gets the full context so the procedure can read the number argument.
 							GamemodeCommandProcedure.execute(arguments, entity);
