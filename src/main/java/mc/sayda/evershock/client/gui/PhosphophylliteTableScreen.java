@@ -57,7 +57,7 @@ public class PhosphophylliteTableScreen extends AbstractContainerScreen<Phosphop
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics,float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics,float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white so colour left over from earlier draws does not leak
 		// into the background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -69,14 +69,14 @@ public class PhosphophylliteTableScreen extends AbstractContainerScreen<Phosphop
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 closes the container at once and consumes the event; other keys go to the
 		// default handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
